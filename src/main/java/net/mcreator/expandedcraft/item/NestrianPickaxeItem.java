@@ -1,0 +1,40 @@
+package net.mcreator.expandedcraft.item;
+
+import net.mcreator.expandedcraft.init.ExpandedCraftModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NestrianPickaxeItem extends PickaxeItem {
+	public NestrianPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 776;
+			}
+
+			public float m_6624_() {
+				return 7.5f;
+			}
+
+			// 3.5f, the same as NestrianSwordItem; the axe uses 7.5f, the shovel 0.95f and the hoe
+			// 0.15f.
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 9;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ExpandedCraftModItems.NESTRIAN_GEM.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}
