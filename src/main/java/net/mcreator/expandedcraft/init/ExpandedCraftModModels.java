@@ -1,6 +1,7 @@
 package net.mcreator.expandedcraft.init;
 
 import net.mcreator.expandedcraft.client.model.Modeladventologer;
+import net.mcreator.expandedcraft.client.model.Modelendered_symbiont;
 import net.mcreator.expandedcraft.client.model.Modelnetherman;
 import net.mcreator.expandedcraft.client.model.Modelsummoned_bubble;
 import net.mcreator.expandedcraft.client.model.Modelwarped_spyla;
@@ -23,5 +24,6 @@ public class ExpandedCraftModModels {
 		event.registerLayerDefinition(Modelwarped_spyla.LAYER_LOCATION, Modelwarped_spyla::createBodyLayer);
 		event.registerLayerDefinition(Modelnetherman.LAYER_LOCATION, Modelnetherman::createBodyLayer);
 		event.registerLayerDefinition(Modeladventologer.LAYER_LOCATION, Modeladventologer::createBodyLayer);
+		event.registerLayerDefinition(Modelendered_symbiont.LAYER_LOCATION, Modelendered_symbiont::createBodyLayer);
 	}
 }

@@ -1,0 +1,17 @@
+package net.mcreator.expandedcraft.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DarkPurpurSlabBlock extends SlabBlock {
+    public DarkPurpurSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+          .m_280658_(NoteBlockInstrument.BASEDRUM)
+          .m_60918_(SoundType.f_56742_)
+          .m_60913_(1.5F, 6.0F) // Hardness and resistance
+          .m_60999_() // Requires tool
+        );
+    }
+}

@@ -1,0 +1,16 @@
+package net.mcreator.expandedcraft.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DeepenedDoorBlock extends DoorBlock {
+    public DeepenedDoorBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+          .m_60918_(SoundType.f_56736_)
+          .m_60978_(3.0F) // Hardness and resistance
+          .m_60955_(), BlockSetType.f_271198_
+        );
+    }
+}

@@ -1,0 +1,14 @@
+package net.mcreator.expandedcraft.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepenedSlabBlock extends SlabBlock {
+    public DeepenedSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+          .m_60918_(SoundType.f_56736_)
+          .m_60913_(2.0F, 3.0F) // Hardness and resistance
+        );
+    }
+}

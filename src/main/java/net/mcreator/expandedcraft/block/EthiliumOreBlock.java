@@ -1,0 +1,25 @@
+package net.mcreator.expandedcraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class EthiliumOreBlock extends Block {
+    public EthiliumOreBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+          .m_280658_(NoteBlockInstrument.BASEDRUM)
+          .m_60918_(SoundType.f_56720_)
+          .m_60913_(1.0F, 9.0F) // Hardness and resistance
+          .m_60999_() // Requires tool
+        );
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15; // Light blocked
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+	M m_7200_();
+	net.minecraft.resources.ResourceLocation m_5478_(T entity);
+}

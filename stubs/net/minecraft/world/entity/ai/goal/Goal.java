@@ -1,0 +1,4 @@
+// Stand-in: goals are only recorded, never run.
+package net.minecraft.world.entity.ai.goal;
+public abstract class Goal {
+}

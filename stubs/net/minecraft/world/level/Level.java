@@ -1,0 +1,31 @@
+// Stand-in: keeps what the game would act on in plain public records.
+package net.minecraft.world.level;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
+	public final List<ParticleOptions> particles = new ArrayList<>();
+	public final boolean f_46443_;
+	private final ResourceKey<Level> dimension;
+	protected Level(boolean c, ResourceKey<Level> dimension) { this.f_46443_ = c; this.dimension = dimension; }
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public boolean m_5776_() { return f_46443_; }
+	public BlockState m_8055_(BlockPos p) { return blocks.getOrDefault(p, Blocks.f_50016_.m_49966_()); }
+	public boolean m_7433_(BlockPos p, Predicate<BlockState> a) { return a.test(m_8055_(p)); }
+	public boolean m_7731_(BlockPos p, BlockState s, int f) { if (s.m_60795_()) blocks.remove(p); else blocks.put(p, s); return true; }
+	public boolean m_7967_(Entity e) { return entities.add(e); }
+	public void m_5594_(Player p, BlockPos a, SoundEvent s, SoundSource b, float v, float c) { sounds.add(s); }
+	public void m_7106_(ParticleOptions p, double x, double y, double z, double dx, double dy, double dz) { particles.add(p); }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.properties.*;
+public class FenceGateBlock extends Block {
+	public final WoodType type;
+	public FenceGateBlock(Properties p, WoodType type) { super(p); this.type = type; }
+}

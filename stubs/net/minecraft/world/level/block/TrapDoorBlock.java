@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.properties.*;
+public class TrapDoorBlock extends Block {
+	public final BlockSetType type;
+	public TrapDoorBlock(Properties p, BlockSetType type) { super(p); this.type = type; }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.block.state.properties;
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	protected Property(String name) { this.name = name; }
+	public String toString() { return name; }
+}
