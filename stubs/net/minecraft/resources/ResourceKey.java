@@ -11,6 +11,5 @@ public class ResourceKey<T> {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> r, ResourceLocation l) { return intern(r.location, l); }
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation l) { return intern(new ResourceLocation("root"), l); }
 	public ResourceLocation m_135782_() { return location; }
-	public ResourceLocation m_211136_() { return registry; }
 	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

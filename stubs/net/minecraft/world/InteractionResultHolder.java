@@ -1,11 +1,7 @@
 // Stand-in.
 package net.minecraft.world;
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-	public InteractionResultHolder(InteractionResult result, T object) { this.result = result; this.object = object; }
+	public InteractionResultHolder(InteractionResult result, T object) {}
 	public static <T> InteractionResultHolder<T> m_19092_(T o, boolean c) { return new InteractionResultHolder<>(c ? InteractionResult.SUCCESS : InteractionResult.CONSUME, o); }
 	public static <T> InteractionResultHolder<T> m_19098_(T o) { return new InteractionResultHolder<>(InteractionResult.PASS, o); }
-	public InteractionResult m_19089_() { return result; }
-	public T m_19095_() { return object; }
 }

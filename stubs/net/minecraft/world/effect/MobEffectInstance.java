@@ -2,9 +2,8 @@
 package net.minecraft.world.effect;
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private final int duration, amplifier;
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean a, boolean v) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+	private final int duration;
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean a, boolean v) { this.effect = effect; this.duration = duration; }
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
-	public int m_19564_() { return amplifier; }
 }

@@ -52,13 +52,11 @@ public abstract class Entity {
 	public boolean m_6469_(DamageSource s, float a) { return false; }
 	public ItemEntity m_19998_(ItemLike i) { if (level.m_5776_()) return null; var e = new ItemEntity(level, x, y, z, new ItemStack(i)); level.m_7967_(e); return e; }
 	public void m_146870_() { removed = true; level.entities.remove(this); }
-	public boolean m_213877_() { return removed; }
 	public boolean m_20159_() { return false; }
 	public boolean m_20160_() { return false; }
 	public boolean m_6072_() { return true; }
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_20091_() { portalCooldown = 300; }
 	public void m_287199_(int t) { portalCooldown = t; }
-	public int m_287157_() { return portalCooldown; }
 	public Entity changeDimension(ServerLevel d, ITeleporter t) { return t.placeEntity(this, (ServerLevel) level, d, yRot, b -> { level.entities.remove(this); level = d; d.entities.add(this); return this; }); }
 }

@@ -9,7 +9,6 @@ public class EntityType<T extends Entity> {
 	private EntityType(Builder<T> b) { this.b = b; }
 	public T m_20615_(Level l) { return b.factory.m_20721_(this, l); }
 	public boolean m_20672_() { return b.fireImmune; }
-	public float m_20678_() { return b.width; }
 	public float m_20679_() { return b.height; }
 	public String toString() { return b.name; }
 	public interface EntityFactory<T extends Entity> {

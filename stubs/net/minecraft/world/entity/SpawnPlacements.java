@@ -10,7 +10,6 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> t, Type p, Heightmap.Types h, SpawnPredicate<T> a) { if (DATA.putIfAbsent(t, new Data(p, h, a)) != null) throw new IllegalStateException("Duplicate registration for type " + t); }
 	public static Type m_21752_(EntityType<?> t) { Data d = DATA.get(t); return d == null ? Type.NO_RESTRICTIONS : d.t; }
-	public static Heightmap.Types m_21765_(EntityType<?> t) { Data d = DATA.get(t); return d == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : d.h; }
 	public enum Type {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
 	}

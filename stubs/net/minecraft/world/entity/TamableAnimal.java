@@ -10,7 +10,5 @@ public abstract class TamableAnimal extends Animal {
 	protected TamableAnimal(EntityType<? extends TamableAnimal> t, Level l) { super(t, l); }
 	public void m_21828_(Player p) { tame = true; owner = p.m_20148_(); }
 	public boolean m_21824_() { return tame; }
-	public UUID m_21805_() { return owner; }
-	public LivingEntity m_269323_() { return (LivingEntity) m_9236_().entities.stream().filter(e -> e.m_20148_().equals(owner)).findFirst().orElse(null); }
 	public boolean m_21830_(LivingEntity e) { return e.m_20148_().equals(owner); }
 }

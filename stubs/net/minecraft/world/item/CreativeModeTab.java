@@ -11,7 +11,6 @@ public class CreativeModeTab {
 	private final List<ItemStack> displayItems = new ArrayList<>();
 	private CreativeModeTab(Builder b) { title = b.title; icon = b.icon; generator = b.generator; }
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return title; }
 	public ItemStack m_40787_() { return icon.get(); }
 	public void m_269498_(ItemDisplayParameters p) { displayItems.clear(); generator.m_257865_(p, item -> displayItems.add(new ItemStack(item))); }
 	public List<ItemStack> m_260957_() { return displayItems; }

@@ -6,7 +6,6 @@ import java.util.*;
 
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }

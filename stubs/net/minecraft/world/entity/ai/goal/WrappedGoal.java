@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
 public class WrappedGoal extends Goal {
-	private final int priority;
 	private final Goal goal;
-	public WrappedGoal(int priority, Goal goal) { this.priority = priority; this.goal = goal; }
+	public WrappedGoal(int priority, Goal goal) { this.goal = goal; }
 	public Goal m_26015_() { return goal; }
-	public int m_26012_() { return priority; }
 }
