@@ -13,7 +13,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
-	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) { super(t, l); AttributeSupplier s = DefaultAttributes.m_22297_(t); attributes = s != null ? s : m_21183_().m_22265_(); health = m_21233_(); }
+	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) { super(t, l); attributes = DefaultAttributes.m_22297_(t); health = m_21233_(); }
 	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
 	public double m_21133_(Attribute a) { return attributes.m_22245_(a); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }

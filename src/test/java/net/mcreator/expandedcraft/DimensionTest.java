@@ -3,6 +3,7 @@ package net.mcreator.expandedcraft;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.Host;
+import java.util.List;
 import java.util.regex.*;
 import net.mcreator.expandedcraft.block.DeepaliamBlyaliumPortalBlock;
 import net.mcreator.expandedcraft.init.*;
@@ -85,24 +86,28 @@ class DimensionTest {
 	}
 
 	@Test
-	void portalLeadsToTheDimensionAndBackAfterTheCooldown() {
+	void portalLeadsToTheSurfaceOfTheDimensionAndBackAfterTheCooldown() {
 		ServerLevel overworld = Host.server().m_129880_(Level.f_46428_), dim = Host.server().m_129880_(DIM);
-		BlockPos o = new BlockPos(1000, 70, 1000), inside = o.m_6630_(1);
+		BlockPos o = new BlockPos(1000, 70, 1000), ground = new BlockPos(1000, 90, 1000), arrival = ground.m_6630_(1);
 		frame(overworld, o, Direction.SOUTH, 2, 3, false);
 		DeepaliamBlyaliumPortalBlock.portalSpawn(overworld, o);
+		for (int i = 0; i < 16; i++)
+			dim.m_7731_(ground.m_7918_(i % 4 - 1, 0, i / 4 - 1), ExpandedCraftModBlocks.DEEPING_BLYALIUM_SLATE.get().m_49966_(), 3);
 		Block portal = ExpandedCraftModBlocks.DEEPALIAM_BLYALIUM_PORTAL.get();
 		Player player = new Player(overworld);
-		player.m_6034_(1000.5, 71, 1000.5);
-		portal.m_7892_(overworld.m_8055_(inside), overworld, inside, player);
+		player.m_6034_(1000.5, 70, 1000.5);
+		portal.m_7892_(overworld.m_8055_(o), overworld, o, player);
 		assertSame(dim, player.m_9236_());
-		assertEquals(1000.5, player.m_20185_());
-		assertTrue(lit(dim, inside, Direction.SOUTH, 2, 3)); // built where it arrived, in the same plane
-		portal.m_7892_(dim.m_8055_(inside), dim, inside, player); // still cooling down
+		assertEquals(List.of(1000.5, 91.0, 1000.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		// Built on the ground where it arrived, in the same plane.
+		assertTrue(lit(dim, arrival, Direction.SOUTH, 2, 3) && dim.m_8055_(ground).m_60713_(ExpandedCraftModBlocks.OXIDIZED_CUT_COPPERED_OBSIDIAN.get()));
+		portal.m_7892_(dim.m_8055_(arrival), dim, arrival, player); // still cooling down
 		assertSame(dim, player.m_9236_());
 		player.m_287199_(0);
 		int blocks = overworld.blocks.size();
-		portal.m_7892_(dim.m_8055_(inside), dim, inside, player);
+		portal.m_7892_(dim.m_8055_(arrival), dim, arrival, player);
 		assertSame(overworld, player.m_9236_());
+		assertEquals(70, player.m_20186_()); // in the portal it came through, none built
 		assertEquals(blocks, overworld.blocks.size());
 	}
 

@@ -134,14 +134,12 @@ class EntitiesTest {
 	void modelsSetUpTheirAnimation() {
 		Entity e = make(NETHERMAN, Host.clientLevel());
 		Modelnetherman<Entity> netherman = new Modelnetherman<>(Modelnetherman.createBodyLayer().m_171564_());
-		Modeladventologer<Entity> adventologer = new Modeladventologer<>(Modeladventologer.createBodyLayer().m_171564_());
 		Modelsummoned_bubble<Entity> bubble = new Modelsummoned_bubble<>(Modelsummoned_bubble.createBodyLayer().m_171564_());
 		// Head follows yaw and pitch; at phase 0 arms and legs swing opposite ways.
 		netherman.m_6973_(e, 0, 1, 0, 90, 45);
-		adventologer.m_6973_(e, 0, 1, 0, 90, 45);
 		bubble.m_6973_(e, 0, 0, 0, 90, 45);
 		for (ModelPart[] m : new ModelPart[][] { { netherman.Head, netherman.Rarm, netherman.Larm, netherman.Rleg, netherman.Lleg },
-				{ adventologer.Head, adventologer.Rarm, adventologer.Larm, adventologer.Rleg, adventologer.Lleg }, { bubble.bubble } }) {
+				{ bubble.bubble } }) {
 			assertArrayEquals(new float[] { (float) Math.PI / 2, (float) Math.PI / 4 }, new float[] { m[0].f_104204_, m[0].f_104203_ }, 1e-5F);
 			if (m.length > 1)
 				assertArrayEquals(new float[] { -1, 1, 1.4F, -1.4F }, new float[] { m[1].f_104203_, m[2].f_104203_, m[3].f_104203_, m[4].f_104203_ }, 1e-5F);

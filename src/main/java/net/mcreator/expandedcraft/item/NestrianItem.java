@@ -11,11 +11,11 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class NestrianItem extends ArmorItem {
 	public NestrianItem(ArmorItem.Type type, Item.Properties properties) {
-		// Each nested piece builds its own copy of this material; the values are iron's, with 25 for durability.
+		// Each nested piece builds its own copy of this material; the values are iron's.
 		super(new ArmorMaterial() {
 			// Both arrays are indexed by slot: boots, leggings, chestplate, helmet.
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
 			}
 
 			public int m_7366_(ArmorItem.Type type) {
