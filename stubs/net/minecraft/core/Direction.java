@@ -14,7 +14,7 @@ public enum Direction {
 		X, Y, Z
 	}
 	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 		private final List<Direction> faces;
 		Plane(Direction... faces) { this.faces = List.of(faces); }
 		public Iterator<Direction> iterator() { return faces.iterator(); }

@@ -2,8 +2,5 @@
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
 public class SoundEvent {
-	private final ResourceLocation location;
-	private SoundEvent(ResourceLocation location) { this.location = location; }
-	public static SoundEvent m_262824_(ResourceLocation l) { return new SoundEvent(l); }
-	public String toString() { return location.toString(); }
+	public static SoundEvent m_262824_(ResourceLocation l) { return new SoundEvent(); }
 }

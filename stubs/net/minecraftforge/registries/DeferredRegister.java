@@ -24,7 +24,6 @@ public class DeferredRegister<T> {
 		return ret;
 	}
 
-	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
 	public void register(IEventBus bus) { bus.register(new EventDispatcher(this)); }
 
 	public static class EventDispatcher {

@@ -1,4 +1,4 @@
-// Stand-in: keeps what the builder was given.
+// Stand-in: keeps the builder's factory, height and name.
 package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.world.level.*;
@@ -8,7 +8,6 @@ public class EntityType<T extends Entity> {
 	private final Builder<T> b;
 	private EntityType(Builder<T> b) { this.b = b; }
 	public T m_20615_(Level l) { return b.factory.m_20721_(this, l); }
-	public boolean m_20672_() { return b.fireImmune; }
 	public float m_20679_() { return b.height; }
 	public String toString() { return b.name; }
 	public interface EntityFactory<T extends Entity> {
@@ -16,13 +15,12 @@ public class EntityType<T extends Entity> {
 	}
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private boolean fireImmune;
-		private float width = 0.6f, height = 1.8f;
+		private float height = 1.8f;
 		private String name;
 		private Builder(EntityFactory<T> f) { factory = f; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
-		public Builder<T> m_20699_(float w, float h) { width = w; height = h; return this; }
-		public Builder<T> m_20719_() { fireImmune = true; return this; }
+		public Builder<T> m_20699_(float w, float h) { height = h; return this; }
+		public Builder<T> m_20719_() { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean v) { return this; }
 		public Builder<T> setTrackingRange(int r) { return this; }
 		public Builder<T> setUpdateInterval(int i) { return this; }

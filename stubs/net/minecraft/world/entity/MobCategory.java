@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
 public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, MISC
+	MONSTER, AMBIENT, MISC
 }

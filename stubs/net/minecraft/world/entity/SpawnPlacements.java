@@ -6,12 +6,11 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 public class SpawnPlacements {
-	private record Data(Type t, Heightmap.Types h, SpawnPredicate<?> p) {}
-	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> t, Type p, Heightmap.Types h, SpawnPredicate<T> a) { if (DATA.putIfAbsent(t, new Data(p, h, a)) != null) throw new IllegalStateException("Duplicate registration for type " + t); }
-	public static Type m_21752_(EntityType<?> t) { Data d = DATA.get(t); return d == null ? Type.NO_RESTRICTIONS : d.t; }
+	private static final Map<EntityType<?>, Type> DATA = new HashMap<>();
+	public static <T extends Mob> void m_21754_(EntityType<T> t, Type p, Heightmap.Types h, SpawnPredicate<T> a) { if (DATA.putIfAbsent(t, p) != null) throw new IllegalStateException("Duplicate registration for type " + t); }
+	public static Type m_21752_(EntityType<?> t) { return DATA.getOrDefault(t, Type.NO_RESTRICTIONS); }
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND, NO_RESTRICTIONS
 	}
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_217080_(EntityType<T> t, ServerLevelAccessor l, MobSpawnType s, BlockPos p, RandomSource r);

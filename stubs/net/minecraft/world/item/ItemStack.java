@@ -16,5 +16,4 @@ public class ItemStack {
 	public boolean m_41619_() { return count <= 0 || item == Items.f_41852_; }
 	public int m_41773_() { return damage; }
 	public <T extends LivingEntity> void m_41622_(int a, T e, Consumer<T> o) { if (item.m_41462_() > 0 && (damage += a) >= item.m_41462_()) { o.accept(e); m_41774_(1); damage = 0; } }
-	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

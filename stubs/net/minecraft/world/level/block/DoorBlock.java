@@ -2,6 +2,5 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
 public class DoorBlock extends Block {
-	public final BlockSetType type;
-	public DoorBlock(Properties p, BlockSetType type) { super(p); this.type = type; }
+	public DoorBlock(Properties p, BlockSetType type) { super(p); }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
 public class FenceGateBlock extends Block {
-	public final WoodType type;
-	public FenceGateBlock(Properties p, WoodType type) { super(p); this.type = type; }
+	public FenceGateBlock(Properties p, WoodType type) { super(p); }
 }

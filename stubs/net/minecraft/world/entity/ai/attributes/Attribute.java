@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
-	private final String id;
 	private final double defaultValue;
-	protected Attribute(String id, double defaultValue) { this.id = id; this.defaultValue = defaultValue; }
+	protected Attribute(String id, double defaultValue) { this.defaultValue = defaultValue; }
 	public double m_22082_() { return defaultValue; }
-	public String toString() { return id; }
 }
