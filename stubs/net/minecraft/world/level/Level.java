@@ -31,7 +31,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7731_(BlockPos p, BlockState s, int f) { if (s.m_60795_()) blocks.remove(p); else blocks.put(p, s); return true; }
 	public LevelChunk m_46745_(BlockPos p) { chunks.add(List.of(p.m_123341_() >> 4, p.m_123343_() >> 4)); return new LevelChunk(); }
 	// One above the highest block at x and z in a loaded chunk; the lowest height, -64, otherwise or where there is none.
-	public int m_6924_(Heightmap.Types t, int x, int z) { return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z && chunks.contains(List.of(x >> 4, z >> 4))).mapToInt(p -> p.m_123342_() + 1).max().orElse(-64); }
+	public int m_6924_(Heightmap.Types t, int x, int z) { return !chunks.contains(List.of(x >> 4, z >> 4)) ? -64 : blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(-64); }
 	public boolean m_7967_(Entity e) { return entities.add(e); }
 	public void m_5594_(Player p, BlockPos a, SoundEvent s, SoundSource b, float v, float c) { sounds.add(s); }
 	public void m_7106_(ParticleOptions p, double x, double y, double z, double dx, double dy, double dz) { particles.add(p); }
