@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
@@ -57,13 +58,13 @@ public class DeepenedPlainsFruitDecorator extends CocoaDecorator {
             // placement per trunk position.
             for (Direction direction : Direction.Plane.HORIZONTAL)
                 if (randomsource.m_188501_() <= 0.25f) {
-                    // The block goes on the side opposite the rolled direction and is oriented by
-                    // that opposite side.
+                    // The pod goes on the side opposite the rolled direction; its south facing, turned
+                    // by that opposite side, faces the trunk.
                     Direction direction1 = direction.m_122424_();
                     BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
                     // If this check fails, the roll is spent and nothing is placed.
                     if (context.m_226059_(blockpos))
-                        context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+                        context.m_226061_(blockpos, oriented(Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, Direction.SOUTH), direction1));
                 }
         });
     }

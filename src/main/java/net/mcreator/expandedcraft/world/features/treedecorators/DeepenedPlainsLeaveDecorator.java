@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -67,16 +68,16 @@ public class DeepenedPlainsLeaveDecorator extends LeaveVineDecorator {
     }
 
     private static void addVine(BlockPos pos, Direction direction, Context context) {
-        // The first block is placed unconditionally, before the counter starts, and without
-        // orientation.
-        context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+        // The first block is placed unconditionally, before the counter starts. The vine's south face,
+        // turned by the side it hangs on, faces the leaf.
+        context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true), direction));
         // Four more blocks at most, so a vine is at most five blocks long. For example, with six
         // free blocks below, only five are filled.
         int i = 4;
         // Growth stops at the first position below that fails the check, even if free space
         // continues under it.
         for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-            context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction));
+            context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true), direction));
             blockpos = blockpos.m_7495_();
         }
     }
