@@ -2,7 +2,6 @@ package net.mcreator.expandedcraft.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -24,11 +23,11 @@ public class NestrianOreBlock extends Block {
           .m_280658_(NoteBlockInstrument.BASEDRUM)
           .m_284180_(MapColor.f_283913_)
           .m_60918_(new ForgeSoundType(1.0f, 1.0f, 
-            () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherrack.break")),
-            () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherrack.step")),
-            () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherrack.place")),
-            () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherrack.hit")),
-            () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherrack.fall"))))
+            () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherrack.break")),
+            () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherrack.step")),
+            () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherrack.place")),
+            () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherrack.hit")),
+            () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherrack.fall"))))
           .m_60913_(1.0F, 9.0F) // Hardness and resistance
           .m_60999_() // Requires tool
         );

@@ -21,9 +21,6 @@ public class WarpedSpylaEyeItem extends Item {
 		// runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		{
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			WarpedSpylaEyePlayerFinishesUsingItemProcedure.execute(world, entity);
 		}
 		return retval;

@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * The base texture is always drawn, and three layers may be added over it. Layers run in the order
@@ -31,10 +30,6 @@ public class WarpedSpylaRenderer extends MobRenderer<WarpedSpylaEntity, Modelwar
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, WarpedSpylaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                Level world = entity.m_9236_();
-                double x = entity.m_20185_();
-                double y = entity.m_20186_();
-                double z = entity.m_20189_();
                 if (WarpedSpylaDisplayConditionUntamedProcedure.execute(entity)) {
                     // Uses the same render type as the tamed eyeglow layer and a different one
                     // from the tamed body layer. Keep the two glow layers matched.
@@ -43,7 +38,7 @@ public class WarpedSpylaRenderer extends MobRenderer<WarpedSpylaEntity, Modelwar
                     // model is passed to m_102624_ with it before the animation calls, and the two
                     // calls that follow must keep that order.
                     EntityModel model = new Modelwarped_spyla(Minecraft.m_91087_().m_167973_().m_171103_(Modelwarped_spyla.LAYER_LOCATION));
-                    ((Modelwarped_spyla) this.m_117386_()).m_102624_(model);
+                    this.m_117386_().m_102624_(model);
                     model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     // Overlay comes from m_115338_ with 0.0F. The four 1.0F values are red, green,
@@ -59,14 +54,10 @@ public class WarpedSpylaRenderer extends MobRenderer<WarpedSpylaEntity, Modelwar
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, WarpedSpylaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                Level world = entity.m_9236_();
-                double x = entity.m_20185_();
-                double y = entity.m_20186_();
-                double z = entity.m_20189_();
                 if (WarpedSpylaDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
                     EntityModel model = new Modelwarped_spyla(Minecraft.m_91087_().m_167973_().m_171103_(Modelwarped_spyla.LAYER_LOCATION));
-                    ((Modelwarped_spyla) this.m_117386_()).m_102624_(model);
+                    this.m_117386_().m_102624_(model);
                     model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
@@ -79,14 +70,10 @@ public class WarpedSpylaRenderer extends MobRenderer<WarpedSpylaEntity, Modelwar
 
             @Override
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, WarpedSpylaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                Level world = entity.m_9236_();
-                double x = entity.m_20185_();
-                double y = entity.m_20186_();
-                double z = entity.m_20189_();
                 if (WarpedSpylaDisplayConditionProcedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
                     EntityModel model = new Modelwarped_spyla(Minecraft.m_91087_().m_167973_().m_171103_(Modelwarped_spyla.LAYER_LOCATION));
-                    ((Modelwarped_spyla) this.m_117386_()).m_102624_(model);
+                    this.m_117386_().m_102624_(model);
                     model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
                     model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     model.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
