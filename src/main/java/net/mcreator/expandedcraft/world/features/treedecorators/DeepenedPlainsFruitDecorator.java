@@ -49,10 +49,10 @@ public class DeepenedPlainsFruitDecorator extends CocoaDecorator {
             return;
         List<BlockPos> list = context.m_226068_();
         // The baseline y comes from the first trunk entry, so an empty list throws here.
-        int i = list.get(0).m_123342_();
+        int baseY = list.get(0).m_123342_();
         // only the lowest trunk positions get fruit
         list.stream().filter((trunkPos) ->
-                trunkPos.m_123342_() - i <= 2
+                trunkPos.m_123342_() - baseY <= 2
         ).forEach((pos) -> {
             // Each side of each kept position rolls separately at 25%, for an average of one
             // placement per trunk position.
@@ -60,11 +60,11 @@ public class DeepenedPlainsFruitDecorator extends CocoaDecorator {
                 if (randomsource.m_188501_() <= 0.25f) {
                     // The pod goes on the side opposite the rolled direction; its south facing, turned
                     // by that opposite side, faces the trunk.
-                    Direction direction1 = direction.m_122424_();
-                    BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                    Direction side = direction.m_122424_();
+                    BlockPos blockpos = pos.m_7918_(side.m_122429_(), 0, side.m_122431_());
                     // If this check fails, the roll is spent and nothing is placed.
                     if (context.m_226059_(blockpos))
-                        context.m_226061_(blockpos, oriented(Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, Direction.SOUTH), direction1));
+                        context.m_226061_(blockpos, oriented(Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, Direction.SOUTH), side));
                 }
         });
     }

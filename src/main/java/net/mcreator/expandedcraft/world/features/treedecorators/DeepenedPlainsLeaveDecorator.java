@@ -73,10 +73,10 @@ public class DeepenedPlainsLeaveDecorator extends LeaveVineDecorator {
         context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true), direction));
         // Four more blocks at most, so a vine is at most five blocks long. For example, with six
         // free blocks below, only five are filled.
-        int i = 4;
+        int remaining = 4;
         // Growth stops at the first position below that fails the check, even if free space
         // continues under it.
-        for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+        for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && remaining > 0; --remaining) {
             context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true), direction));
             blockpos = blockpos.m_7495_();
         }
