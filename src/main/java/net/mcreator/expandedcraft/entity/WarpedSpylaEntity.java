@@ -46,7 +46,7 @@ public class WarpedSpylaEntity extends TamableAnimal {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Following only runs once tamed, as FollowOwnerGoal needs an owner.
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 10f, 2f, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
